@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * readBytes must consume fields in exactly the order writeBytes wrote them.
+ */
+public interface IPacketstylercraft {
+	public void readBytes(ByteBuf bufa);
+
+	public void writeBytes(ByteBuf bufb);
+
+	public void executeClient(EntityPlayer player);
+
+	public void executeServer(EntityPlayer player);
+}
