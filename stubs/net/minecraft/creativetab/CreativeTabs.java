@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), which no registry serves.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	/** The combat tab; the stand-in draws no icons. */
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		public Item func_78016_d() {
+			return null;
+		}
+	};
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract Item func_78016_d();
+}
