@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
@@ -48,7 +49,8 @@ public class GameRegistry {
 			}
 			for (int i = 0; i < 9; i++) {
 				if (grid[i] != null && --grid[i].field_77994_a == 0) {
-					grid[i] = grid[i].func_77973_b().func_77668_q() == null ? null : new ItemStack(grid[i].func_77973_b().func_77668_q(), 1);
+					Item container = grid[i].func_77973_b().func_77668_q();
+					grid[i] = container == null ? null : new ItemStack(container, 1);
 				}
 			}
 			return new ItemStack(recipe.getValue().func_77973_b(), recipe.getValue().field_77994_a);
