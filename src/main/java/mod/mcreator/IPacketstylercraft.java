@@ -8,9 +8,9 @@ import net.minecraft.entity.player.EntityPlayer;
  * readBytes must consume fields in exactly the order writeBytes wrote them.
  */
 public interface IPacketstylercraft {
-	public void readBytes(ByteBuf bufa);
+	public void readBytes(ByteBuf buffer);
 
-	public void writeBytes(ByteBuf bufb);
+	public void writeBytes(ByteBuf buffer);
 
 	public void executeClient(EntityPlayer player);
 
