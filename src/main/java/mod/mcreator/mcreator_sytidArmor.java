@@ -90,14 +90,14 @@ public class mcreator_sytidArmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SYTIDARMOR", 1000, new int[] { 7, 12, 10,
 				8 }, 10);
 		// Stays 0 where no client renderer prefix is registered. All four pieces share this value.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The armour texture prefix only exists on the client
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Sytide L1.png");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Sytide L1.png");
 		}
 		// The third argument is the armour type and must match the reduction index: 0 helmet, 1
 		// chestplate, 2 leggings, 3 boots.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -105,7 +105,7 @@ public class mcreator_sytidArmor {
 			}
 		}.func_77655_b("Sytide_helm").func_111206_d("Sytide_helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -113,7 +113,7 @@ public class mcreator_sytidArmor {
 			}
 		}.func_77655_b("Sytide_chestplate").func_111206_d("Sytide_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -121,7 +121,7 @@ public class mcreator_sytidArmor {
 			}
 		}.func_77655_b("Sytide_leggings").func_111206_d("Sytide_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
