@@ -99,33 +99,21 @@ public class mcreator_sytidArmor {
 		// chestplate, 2 leggings, 3 boots.
 		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Sytide_helm").func_111206_d("Sytide_helm");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Sytide_chestplate").func_111206_d("Sytide_chestplate");
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Sytide_leggings").func_111206_d("Sytide_leggings");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Sytide_boots").func_111206_d("Sytide_boots");
 		boots.func_77625_d(1);
